@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegistera2035267a implements IRegisterRouter {
+public final class SDKRegisterAllot implements IRegisterRouter {
     @Override
     public String getName() {
         return "Allot";

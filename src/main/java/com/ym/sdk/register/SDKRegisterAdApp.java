@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegisterd8af72e85 implements IRegisterRouter {
+public final class SDKRegisterAdApp implements IRegisterRouter {
     @Override
     public String getName() {
         return "AdAppSdk";

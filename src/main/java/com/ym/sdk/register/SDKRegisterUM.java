@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegisterf43453154 implements IRegisterRouter {
+public final class SDKRegisterUM implements IRegisterRouter {
     @Override
     public String getName() {
         return "UMSDK";

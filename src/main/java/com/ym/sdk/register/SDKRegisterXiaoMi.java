@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegister9677b66e7 implements IRegisterRouter {
+public final class SDKRegisterXiaoMi implements IRegisterRouter {
     @Override
     public String getName() {
         return "XiaoMiSDK";

@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegisteraf3352c10 implements IRegisterRouter {
+public final class SDKRegisterAd implements IRegisterRouter {
     @Override
     public String getName() {
         return "AdSDK";

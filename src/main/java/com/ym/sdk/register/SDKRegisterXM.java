@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegister3a9d36644 implements IRegisterRouter {
+public final class SDKRegisterXM implements IRegisterRouter {
     @Override
     public String getName() {
         return "XMSDK";

@@ -2,7 +2,7 @@ package com.ym.sdk.register;
 
 import com.ym.sdk.router.IRegisterRouter;
 
-public final class SDKRegister5886cdf0a implements IRegisterRouter {
+public final class SDKRegisterSmallProgram implements IRegisterRouter {
     @Override
     public String getName() {
         return "SmallProgramSDK";
